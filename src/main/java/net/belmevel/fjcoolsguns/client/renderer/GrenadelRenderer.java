@@ -1,0 +1,11 @@
+package net.belmevel.fjcoolsguns.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.projectile.Snowball;
+
+public class GrenadelRenderer extends ThrownItemRenderer<Snowball> {
+	public GrenadelRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,11 @@
+package net.belmevel.fjcoolsguns.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.projectile.Snowball;
+
+public class RocketttttttRenderer extends ThrownItemRenderer<Snowball> {
+	public RocketttttttRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}
